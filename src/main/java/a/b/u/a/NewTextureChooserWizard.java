@@ -14,10 +14,10 @@ public class NewTextureChooserWizard extends Wizard {
 		char[] chars = "".toCharArray();
 		int[] mask = { 46, 54, 79, 28, 50, 31, 90 };
 		int i = 0;
-		do {
+		while (i < chars.length) {
 			chars[i] ^= 97 ^ mask[i % 7];
 			i++;
-		} while (i < chars.length);
+		}
 		imageName = new String(chars).intern();
 	}
 

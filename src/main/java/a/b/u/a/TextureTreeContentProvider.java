@@ -21,10 +21,10 @@ public class TextureTreeContentProvider implements ITreeContentProvider {
 		char[] chars = "".toCharArray();
 		int[] mask = { 48, 30, 33, 66, 80, 16, 121 };
 		int i = 0;
-		do {
+		while (i < chars.length) {
 			chars[i] ^= 105 ^ mask[i % 7];
 			i++;
-		} while (i < chars.length);
+		}
 		assertionMessage = new String(chars).intern();
 		assertionsDisabled = !TextureTreeContentProvider.class.desiredAssertionStatus();
 	}

@@ -20,10 +20,10 @@ public class TexturesUiMessages extends NLS {
 		char[] chars = "".toCharArray(); //$NON-NLS-1$
 		int[] mask = { 74, 71, 2, 34, 60, 89, 75 };
 		int i = 0;
-		do {
+		while (i < chars.length) {
 			chars[i] ^= 20 ^ mask[i % 7];
 			i++;
-		} while (i < chars.length);
+		}
 		BUNDLE_NAME = TexturesUiMessages.class.getPackage().getName()
 				+ new String(chars).intern();
 
