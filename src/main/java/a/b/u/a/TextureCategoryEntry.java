@@ -39,10 +39,8 @@ class TextureCategoryEntry {
 	public int getCategoryIndex() {
 		if (textures.size() > 1)
 			return -1;
-		else {
-			int index = order.indexOf(name);
-			return index;
-		}
+		else
+			return order.indexOf(name);
 	}
 
 }
