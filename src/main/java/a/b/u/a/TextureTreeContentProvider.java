@@ -94,8 +94,6 @@ public class TextureTreeContentProvider implements ITreeContentProvider {
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
 		if (!assertionsDisabled && !(newInput instanceof IStructuredSelection) && newInput != null)
 			throw new AssertionError(assertionMessage);
-		else
-			return;
 	}
 
 }
